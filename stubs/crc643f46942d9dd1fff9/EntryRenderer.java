@@ -1,0 +1,23 @@
+// Stand-in for the UI framework's EntryRenderer peer, which can't be had here.
+package crc643f46942d9dd1fff9;
+
+/**
+ * The framework's renderer base, a plain FrameLayout.
+ */
+public class EntryRenderer extends android.widget.FrameLayout
+{
+	public EntryRenderer (android.content.Context context, android.util.AttributeSet attrs, int defStyle)
+	{
+		super (context, attrs, defStyle);
+	}
+
+	public EntryRenderer (android.content.Context context, android.util.AttributeSet attrs)
+	{
+		super (context, attrs);
+	}
+
+	public EntryRenderer (android.content.Context context)
+	{
+		super (context);
+	}
+}
